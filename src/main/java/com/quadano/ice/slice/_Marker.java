@@ -1,0 +1,7 @@
+package com.quadano.ice.slice;
+
+/**
+ * Empty package-private interface that declares nothing.
+ */
+interface _Marker {
+}

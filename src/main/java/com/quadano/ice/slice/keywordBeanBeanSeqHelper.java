@@ -1,0 +1,36 @@
+package com.quadano.ice.slice;
+
+import IceInternal.BasicStream;
+
+public final class keywordBeanBeanSeqHelper {
+    /**
+     * A null array is written as size 0, so it reads back as an empty array, never as null.
+     */
+    public static void write(BasicStream __os, KeywordBeanIce[] __v) {
+        if (__v == null) {
+            __os.writeSize(0);
+        } else {
+            __os.writeSize(__v.length);
+            for (int __i0 = 0; __i0 < __v.length; __i0++) {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static KeywordBeanIce[] read(BasicStream __is) {
+        final int __len0 = __is.readSize();
+        // Passing the count with 12 as each element's minimum size lets the stream check the
+        // remaining bytes before allocating.
+        __is.startSeq(__len0, 12);
+        KeywordBeanIce[] __v;
+        __v = new KeywordBeanIce[__len0];
+        for (int __i1 = 0; __i1 < __len0; __i1++) {
+            __v[__i1] = new KeywordBeanIce();
+            __v[__i1].__read(__is);
+            __is.checkSeq();
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}
