@@ -1,0 +1,14 @@
+// Stand-in for the Ice 3.4 Java runtime, which no registry serves: written from the calls that this
+// project makes, it hands the real work to Ice 3.7 (com.zeroc.Ice). See README.md.
+package Ice;
+
+public final class Identity {
+    public String name;
+
+    public String category;
+
+    public Identity(String name, String category) {
+        this.name = name;
+        this.category = category;
+    }
+}
