@@ -15,18 +15,18 @@ public interface IQuadanoQuestionSearchPrx extends ObjectPrx
      *
      * @param currentPage 页码
      * @param pageSize 每页数据
-     * @param title 问题标题
-     * @param content 问题内容
-     * @param parentCaseType 问题所属顶级分类
-     * @param childCaseType 问题所属子分类
+     * @param querystring 查询字符串，匹配问题标题或内容，为空时匹配全部
+     * @param isSolve 是否已解决："1" 已解决，"0" 未解决，为空时不筛选
+     * @param isOrderByTime 为1时按创建时间排序，否则按原有顺序
+     * @param orderType 排序方向：为1时从旧到新，否则从新到旧
      *
      * @return 返回统一pageBean
      **/
-    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String title, String content, int parentCaseType, int childCaseType);
+    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String querystring, String isSolve, int isOrderByTime, int orderType);
     /**
      * Same call with an explicit request context; a null map is sent as an empty context.
      */
-    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String title, String content, int parentCaseType, int childCaseType, Map<String, String> __ctx);
+    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String querystring, String isSolve, int isOrderByTime, int orderType, Map<String, String> __ctx);
 
     /**
      * 搜索关键词

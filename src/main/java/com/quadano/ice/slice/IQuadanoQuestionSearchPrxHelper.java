@@ -57,20 +57,20 @@ public final class IQuadanoQuestionSearchPrxHelper extends Ice.ObjectPrxHelperBa
         }
     }
 
-    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String title, String content, int parentCaseType, int childCaseType)
+    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String querystring, String isSolve, int isOrderByTime, int orderType)
     {
-        return searchQuestion(currentPage, pageSize, title, content, parentCaseType, childCaseType, null, false);
+        return searchQuestion(currentPage, pageSize, querystring, isSolve, isOrderByTime, orderType, null, false);
     }
 
-    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String title, String content, int parentCaseType, int childCaseType, java.util.Map<String, String> __ctx)
+    public QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String querystring, String isSolve, int isOrderByTime, int orderType, java.util.Map<String, String> __ctx)
     {
-        return searchQuestion(currentPage, pageSize, title, content, parentCaseType, childCaseType, __ctx, true);
+        return searchQuestion(currentPage, pageSize, querystring, isSolve, isOrderByTime, orderType, __ctx, true);
     }
 
     /**
      * Same context and retry rules as searchKeyword above.
      */
-    private QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String title, String content, int parentCaseType, int childCaseType, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private QuestionPageBeanIce searchQuestion(int currentPage, int pageSize, String querystring, String isSolve, int isOrderByTime, int orderType, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -87,7 +87,7 @@ public final class IQuadanoQuestionSearchPrxHelper extends Ice.ObjectPrxHelperBa
                 __checkTwowayOnly("searchQuestion");
                 __delBase = __getDelegate(false);
                 _IQuadanoQuestionSearchDel __del = (_IQuadanoQuestionSearchDel)__delBase;
-                return __del.searchQuestion(currentPage, pageSize, title, content, parentCaseType, childCaseType, __ctx);
+                return __del.searchQuestion(currentPage, pageSize, querystring, isSolve, isOrderByTime, orderType, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
