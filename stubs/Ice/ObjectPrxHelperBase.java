@@ -50,11 +50,6 @@ public class ObjectPrxHelperBase implements ObjectPrx {
         return new ObjectPrxHelperBase(_communicator, _proxy.ice_facet(facet));
     }
 
-    @Override
-    public String toString() {
-        return _proxy.toString();
-    }
-
     /**
      * The Ice 3.7 proxy that does the work.
      */

@@ -15,8 +15,4 @@ public final class Properties {
     public String getProperty(String key) {
         return _properties.getProperty(key);
     }
-
-    public void setProperty(String key, String value) {
-        _properties.setProperty(key, value);
-    }
 }
