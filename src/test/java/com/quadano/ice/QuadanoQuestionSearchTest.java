@@ -2,7 +2,9 @@ package com.quadano.ice;
 
 import com.quadano.ice.slice.IQuadanoQuestionSearchPrx;
 import com.quadano.ice.slice.IQuadanoQuestionSearchPrxHelper;
+import com.quadano.ice.slice.KeywordBeanIce;
 import com.quadano.ice.slice.KeywordPageBeanIce;
+import com.quadano.ice.slice.QuestionBeanIce;
 import com.quadano.ice.slice.QuestionPageBeanIce;
 import com.quadano.ice.slice._IQuadanoQuestionSearchTie;
 
@@ -65,6 +67,9 @@ public class QuadanoQuestionSearchTest {
         QuestionPageBeanIce page = remote.searchQuestion(1, 10, "lease", "", 0, 0);
         assertArrayEquals(new int[] {1, 2, 6}, questionIds(page));
         assertEquals(search.searchQuestion(1, 10, "lease", "", 0, 0, null), page);
+        QuestionBeanIce untitled = (QuestionBeanIce) page.list[0].clone();
+        untitled.title = null;
+        assertNotEquals(untitled, page.list[0]);
     }
 
     @Test
@@ -72,6 +77,9 @@ public class QuadanoQuestionSearchTest {
         KeywordPageBeanIce page = remote.searchKeyword(1, 10, "lease");
         assertArrayEquals(new String[] {"lease", "lease termination"}, keywordNames(page));
         assertEquals(search.searchKeyword(1, 10, "lease", null), page);
+        KeywordBeanIce unnamed = (KeywordBeanIce) page.list[0].clone();
+        unnamed.name = null;
+        assertNotEquals(unnamed, page.list[0]);
     }
 
     @Test

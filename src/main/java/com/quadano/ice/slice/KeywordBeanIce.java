@@ -57,7 +57,7 @@ public final class KeywordBeanIce
         {
             if(name != _r.name)
             {
-                if(name != null && !name.equals(_r.name))
+                if(name == null || !name.equals(_r.name))
                 {
                     return false;
                 }
@@ -68,7 +68,7 @@ public final class KeywordBeanIce
             }
             if(searchNum != _r.searchNum)
             {
-                if(searchNum != null && !searchNum.equals(_r.searchNum))
+                if(searchNum == null || !searchNum.equals(_r.searchNum))
                 {
                     return false;
                 }
@@ -79,14 +79,14 @@ public final class KeywordBeanIce
             }
             if(createDate != _r.createDate)
             {
-                if(createDate != null && !createDate.equals(_r.createDate))
+                if(createDate == null || !createDate.equals(_r.createDate))
                 {
                     return false;
                 }
             }
             if(updateDate != _r.updateDate)
             {
-                if(updateDate != null && !updateDate.equals(_r.updateDate))
+                if(updateDate == null || !updateDate.equals(_r.updateDate))
                 {
                     return false;
                 }

@@ -88,14 +88,14 @@ public final class QuestionBeanIce
             }
             if(title != _r.title)
             {
-                if(title != null && !title.equals(_r.title))
+                if(title == null || !title.equals(_r.title))
                 {
                     return false;
                 }
             }
             if(content != _r.content)
             {
-                if(content != null && !content.equals(_r.content))
+                if(content == null || !content.equals(_r.content))
                 {
                     return false;
                 }
@@ -106,7 +106,7 @@ public final class QuestionBeanIce
             }
             if(parentCaseTypeName != _r.parentCaseTypeName)
             {
-                if(parentCaseTypeName != null && !parentCaseTypeName.equals(_r.parentCaseTypeName))
+                if(parentCaseTypeName == null || !parentCaseTypeName.equals(_r.parentCaseTypeName))
                 {
                     return false;
                 }
@@ -117,14 +117,14 @@ public final class QuestionBeanIce
             }
             if(childCaseTypeName != _r.childCaseTypeName)
             {
-                if(childCaseTypeName != null && !childCaseTypeName.equals(_r.childCaseTypeName))
+                if(childCaseTypeName == null || !childCaseTypeName.equals(_r.childCaseTypeName))
                 {
                     return false;
                 }
             }
             if(createDate != _r.createDate)
             {
-                if(createDate != null && !createDate.equals(_r.createDate))
+                if(createDate == null || !createDate.equals(_r.createDate))
                 {
                     return false;
                 }
@@ -143,21 +143,21 @@ public final class QuestionBeanIce
             }
             if(bestReplyContent != _r.bestReplyContent)
             {
-                if(bestReplyContent != null && !bestReplyContent.equals(_r.bestReplyContent))
+                if(bestReplyContent == null || !bestReplyContent.equals(_r.bestReplyContent))
                 {
                     return false;
                 }
             }
             if(firstReplyContent != _r.firstReplyContent)
             {
-                if(firstReplyContent != null && !firstReplyContent.equals(_r.firstReplyContent))
+                if(firstReplyContent == null || !firstReplyContent.equals(_r.firstReplyContent))
                 {
                     return false;
                 }
             }
             if(childCaseTypeUrlKey != _r.childCaseTypeUrlKey)
             {
-                if(childCaseTypeUrlKey != null && !childCaseTypeUrlKey.equals(_r.childCaseTypeUrlKey))
+                if(childCaseTypeUrlKey == null || !childCaseTypeUrlKey.equals(_r.childCaseTypeUrlKey))
                 {
                     return false;
                 }
