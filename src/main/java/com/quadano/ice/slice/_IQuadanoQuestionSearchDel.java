@@ -10,12 +10,11 @@ import java.util.Map;
  * Shared contract for the in-process and remote delegates. Each call takes the request context
  * map, and local failures come back wrapped in LocalExceptionWrapper.
  */
-@SuppressWarnings("rawtypes")
 public interface _IQuadanoQuestionSearchDel extends _ObjectDel {
     KeywordPageBeanIce searchKeyword(int pageNo, int pageSize, String querystring,
-                                     Map __ctx) throws LocalExceptionWrapper;
+                                     Map<String, String> __ctx) throws LocalExceptionWrapper;
 
     QuestionPageBeanIce searchQuestion(int pageNo, int pageSize,
                                        String querystring, String isSolve, int isOrderByTime, int orderType,
-                                       Map __ctx) throws LocalExceptionWrapper;
+                                       Map<String, String> __ctx) throws LocalExceptionWrapper;
 }

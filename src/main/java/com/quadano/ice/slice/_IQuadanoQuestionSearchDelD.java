@@ -15,12 +15,11 @@ import java.util.Map;
 /**
  * In-process delegate: it calls the servant directly through Direct, so nothing is marshaled.
  */
-@SuppressWarnings("rawtypes")
 public final class _IQuadanoQuestionSearchDelD extends _ObjectDelD
         implements _IQuadanoQuestionSearchDel {
     public KeywordPageBeanIce searchKeyword(final int pageNo,
                                             final int pageSize, final String querystring,
-                                            final Map __ctx)
+                                            final Map<String, String> __ctx)
             throws LocalExceptionWrapper {
         // A fresh Current describes this call to the servant, and the context map is attached by
         // __initCurrent.
@@ -82,7 +81,7 @@ public final class _IQuadanoQuestionSearchDelD extends _ObjectDelD
     public QuestionPageBeanIce searchQuestion(final int pageNo,
                                               final int pageSize, final String querystring, final String isSolve,
                                               final int isOrderByTime, final int orderType,
-                                              final Map __ctx) throws LocalExceptionWrapper {
+                                              final Map<String, String> __ctx) throws LocalExceptionWrapper {
         final Current __current = new Current();
         __initCurrent(__current, "searchQuestion", OperationMode.Normal,
                 __ctx);

@@ -16,11 +16,10 @@ import java.util.Map;
  * Remote delegate: it marshals the arguments into an Outgoing, sends the request, and unmarshals
  * the reply.
  */
-@SuppressWarnings("rawtypes")
 public final class _IQuadanoQuestionSearchDelM extends _ObjectDelM
         implements _IQuadanoQuestionSearchDel {
     public KeywordPageBeanIce searchKeyword(int pageNo, int pageSize,
-                                            String querystring, Map __ctx)
+                                            String querystring, Map<String, String> __ctx)
             throws LocalExceptionWrapper {
         Outgoing __og = __handler.getOutgoing("searchKeyword",
                 OperationMode.Normal, __ctx);
@@ -67,7 +66,7 @@ public final class _IQuadanoQuestionSearchDelM extends _ObjectDelM
 
     public QuestionPageBeanIce searchQuestion(int pageNo, int pageSize,
                                               String querystring, String isSolve, int isOrderByTime, int orderType,
-                                              Map __ctx)
+                                              Map<String, String> __ctx)
             throws LocalExceptionWrapper {
         Outgoing __og = __handler.getOutgoing("searchQuestion",
                 OperationMode.Normal, __ctx);
